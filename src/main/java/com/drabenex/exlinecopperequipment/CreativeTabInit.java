@@ -22,9 +22,9 @@ public class CreativeTabInit {
         if (event.getTab() == CreativeModeTabs.f_256797_) {
             event.accept(ItemInit.COPPER_SWORD);
             event.accept(ItemInit.COPPER_AXE);
-            event.accept(ItemInit.COPPER_HELM);
-            event.accept(ItemInit.COPPER_CHEST);
-            event.accept(ItemInit.COPPER_LEGGS);
+            event.accept(ItemInit.COPPER_HELMET);
+            event.accept(ItemInit.COPPER_CHESTPLATE);
+            event.accept(ItemInit.COPPER_LEGGINGS);
             event.accept(ItemInit.COPPER_BOOTS);
             event.accept(ItemInit.HORSE_ARMOR_COPPER);
 
