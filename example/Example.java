@@ -2,6 +2,8 @@ import com.drabenex.exlinecopperequipment.CreativeTabInit;
 import com.drabenex.exlinecopperequipment.ExlineCopperEquipment;
 
 import net.minecraft.class_7923;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -10,5 +12,8 @@ public class Example {
     public static void main(String[] args) throws Exception {
         ModLoader.load(Dist.CLIENT, ExlineCopperEquipment.class, CreativeTabInit.class);
         System.out.println("items registered: " + class_7923.field_41178.size());
+        for (CreativeModeTab tab : CreativeModeTabs.ALL) {
+            System.out.println(tab.name() + ": " + tab.contents());
+        }
     }
 }

@@ -6,9 +6,12 @@ import com.drabenex.exlinecopperequipment.init.ItemInit;
 import com.drabenex.exlinecopperequipment.sounds.ModSounds;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.class_7923;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
@@ -28,5 +31,19 @@ class ExlineCopperEquipmentTest {
             assertEquals("exlinecopperequipment:" + id, field.get(null).toString());
         }
         assertEquals("exlinecopperequipment:static", class_7923.field_41172.method_10221(ModSounds.STATIC_SOUND).toString());
+    }
+
+    @Test
+    void theClientFillsEachCreativeTabInOrderAndAServerFillsNone() throws Exception {
+        load(Dist.CLIENT);
+        assertEquals(List.of(ItemInit.COPPER_SWORD, ItemInit.COPPER_AXE, ItemInit.COPPER_HELMET, ItemInit.COPPER_CHESTPLATE,
+                ItemInit.COPPER_LEGGINGS, ItemInit.COPPER_BOOTS, ItemInit.HORSE_ARMOR_COPPER), CreativeModeTabs.f_256797_.contents());
+        assertEquals(List.of(ItemInit.COPPER_SHOVEL, ItemInit.COPPER_PICK, ItemInit.COPPER_AXE, ItemInit.COPPER_HOE), CreativeModeTabs.f_256869_.contents());
+        assertEquals(List.of(ItemInit.COPPER_NUGGET), CreativeModeTabs.f_256968_.contents());
+
+        load(Dist.DEDICATED_SERVER);
+        for (CreativeModeTab tab : CreativeModeTabs.ALL) {
+            assertEquals(List.of(), tab.contents());
+        }
     }
 }
