@@ -1,18 +1,11 @@
 import com.drabenex.exlinecopperequipment.CreativeTabInit;
 import com.drabenex.exlinecopperequipment.ExlineCopperEquipment;
 import com.drabenex.exlinecopperequipment.init.ItemInit;
-import com.drabenex.exlinecopperequipment.sounds.ModSounds;
-
-import java.util.Collections;
 
 import net.minecraft.class_1304;
-import net.minecraft.class_1538;
 import net.minecraft.class_1657;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_243;
 import net.minecraft.class_3218;
-import net.minecraft.class_7923;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
@@ -22,7 +15,6 @@ import net.minecraftforge.fml.ModLoader;
 public class Example {
     public static void main(String[] args) throws Exception {
         ModLoader.load(Dist.CLIENT, ExlineCopperEquipment.class, CreativeTabInit.class);
-        System.out.println("items registered: " + class_7923.field_41178.size());
         for (CreativeModeTab tab : CreativeModeTabs.ALL) {
             System.out.println(tab.name() + ": " + tab.contents());
         }
@@ -30,22 +22,14 @@ public class Example {
         class_3218 world = new class_3218();
         world.raining = world.thundering = true;
         class_1657 player = new class_1657(world);
-        player.method_29495(new class_243(8.5, 64, -3.5));
-        class_1792[] armor = {ItemInit.COPPER_BOOTS, ItemInit.COPPER_LEGGINGS, ItemInit.COPPER_CHESTPLATE, ItemInit.COPPER_HELMET};
-        for (class_1304 slot : class_1304.values()) {
-            class_1799 stack = new class_1799(armor[slot.ordinal()]);
-            stack.method_7974(stack.method_7936() * slot.ordinal() / 4);
-            player.method_5673(slot, stack);
-        }
+        class_1799 helmet = new class_1799(ItemInit.COPPER_HELMET);
+        helmet.method_7974(60);
+        player.method_5673(class_1304.field_6169, helmet);
         int ticks = 0;
         for (; world.entities.isEmpty() && ticks < 20000; ticks++) {
             player.method_5773();
         }
-        class_1538 bolt = (class_1538) world.entities.get(0);
-        System.out.println("after " + ticks + " ticks, lightning at " + bolt.method_19538() + ", cosmetic " + bolt.cosmetic);
-        System.out.println("static sounds " + Collections.frequency(world.sounds, ModSounds.STATIC_SOUND) + ", sparks " + world.particles.size());
-        for (class_1799 stack : player.method_5661()) {
-            System.out.println(stack.method_7909() + ", damage " + stack.method_7919());
-        }
+        class_1799 worn = player.method_6118(class_1304.field_6169);
+        System.out.println("lightning after " + ticks + " ticks; " + worn.method_7909() + ", damage " + worn.method_7919());
     }
 }

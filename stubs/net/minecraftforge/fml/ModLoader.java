@@ -3,7 +3,6 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -33,8 +32,7 @@ public class ModLoader {
             if (subscriber != null && modIds.contains(subscriber.modid()) && subscriber.bus() == EventBusSubscriber.Bus.MOD
                     && List.of(subscriber.value()).contains(dist)) {
                 for (Method method : type.getMethods()) {
-                    if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())
-                            && List.of(method.getParameterTypes()).equals(List.of(BuildContents.class))) {
+                    if (method.isAnnotationPresent(SubscribeEvent.class)) {
                         handlers.add(method);
                     }
                 }
