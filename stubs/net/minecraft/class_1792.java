@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (class_1792), named by its registry id.
+// Stand-in for Minecraft's Item (class_1792), named by its registry path.
 package net.minecraft;
 
 public class class_1792 {
@@ -16,6 +16,6 @@ public class class_1792 {
 
     @Override
     public String toString() {
-        return String.valueOf(class_7923.field_41178.method_10221(this));
+        return class_7923.field_41178.method_10221(this).path();
     }
 }

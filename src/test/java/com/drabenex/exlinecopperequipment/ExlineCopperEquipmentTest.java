@@ -45,7 +45,7 @@ class ExlineCopperEquipmentTest {
         Map<String, String> otherIds = Map.of("COPPER_PICK", "copper_pickaxe", "HORSE_ARMOR_COPPER", "copper_horse_armor");
         for (Field field : ItemInit.class.getFields()) {
             String id = otherIds.getOrDefault(field.getName(), field.getName().toLowerCase());
-            assertEquals("exlinecopperequipment:" + id, field.get(null).toString());
+            assertEquals("exlinecopperequipment:" + id, class_7923.field_41178.method_10221((class_1792) field.get(null)).toString());
         }
         assertEquals("exlinecopperequipment:static", class_7923.field_41172.method_10221(ModSounds.STATIC_SOUND).toString());
     }
@@ -114,16 +114,30 @@ class ExlineCopperEquipmentTest {
         // Fifty charges bring the counter to the strike, which a client world skips.
         assertTrue(Collections.frequency(client.sounds, ModSounds.STATIC_SOUND) >= 50);
         assertFalse(client.sounds.contains(class_3417.field_14865));
+
+        class_3218 shared = new class_3218();
+        shared.raining = shared.thundering = true;
+        class_1657 first = wearer(shared, class_1304.field_6174, ItemInit.COPPER_CHESTPLATE);
+        class_1657 second = wearer(shared, class_1304.field_6174, ItemInit.COPPER_CHESTPLATE);
+        for (int tick = 0; tick < 20000 && shared.entities.isEmpty(); tick++) {
+            first.method_5773();
+            second.method_5773();
+        }
+        // The first strike takes fifty charges of one wearer alone.
+        assertTrue(Collections.frequency(shared.sounds, ModSounds.STATIC_SOUND) > 50);
     }
 
     @Test
-    void eachWornPieceTurnsIntoTheStageOfItsDamage() throws Exception {
+    void eachWornPieceTurnsIntoTheStageOfItsOwnDamage() throws Exception {
         load(Dist.CLIENT);
         String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
         String[] stages = {"exposed_", "weathered_", "oxidized_", ""};
         for (class_1304 slot : class_1304.values()) {
             class_1657 player = wearer(new class_1937(false), slot, item("copper_" + pieces[slot.ordinal()]));
             int max = player.method_6118(slot).method_7936();
+            class_1799 spare = new class_1799(player.method_6118(slot).method_7909());
+            spare.method_7974(max * 3 / 4);
+            player.carried.add(spare);
             int[] damages = {max / 4, max / 2, max * 3 / 4, max / 4 - 1};
             for (int step = 0; step < 4; step++) {
                 player.method_6118(slot).method_7974(damages[step]);

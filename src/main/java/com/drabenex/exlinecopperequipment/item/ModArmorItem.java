@@ -3,7 +3,9 @@ package com.drabenex.exlinecopperequipment.item;
 import com.drabenex.exlinecopperequipment.init.ItemInit;
 import com.drabenex.exlinecopperequipment.sounds.ModSounds;
 
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -29,8 +31,12 @@ import net.minecraft.class_8051;
  * damage.
  */
 public class ModArmorItem extends class_1738 {
-    private int tickCount = 0;
-    private boolean isInRainAndThundering = false;
+    private static class Charge {
+        private int tickCount = 0;
+        private boolean isInRainAndThundering = false;
+    }
+    // Each wearer's charge, apart per thread, as the client and the server tick their own player.
+    private final ThreadLocal<Map<class_1297, Charge>> charges = ThreadLocal.withInitial(WeakHashMap::new);
     private static final int LIGHTNING_DELAY_TICKS = 50;
 
     public ModArmorItem(class_1741 material, class_8051 type, class_1792.class_1793 settings) {
@@ -46,11 +52,14 @@ public class ModArmorItem extends class_1738 {
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         super.method_7888(stack, world, entity, slot, selected);
+        Charge charge = charges.get().computeIfAbsent(entity, key -> new Charge());
+        int tickCount = charge.tickCount;
+        boolean isInRainAndThundering = charge.isInRainAndThundering;
 
         // Keeps the counter non-negative so the strike check and the bound below start from a sane
         // value.
-        if (this.tickCount < 0) {
-            this.tickCount = 0;
+        if (tickCount < 0) {
+            tickCount = 0;
         }
 
 
@@ -64,21 +73,24 @@ public class ModArmorItem extends class_1738 {
 
             // Read once, before the rain wear below, so the stage swap further down works from
             // this value.
-            int damage = stack.method_7919();
+            int damage = player.method_6118(method_7685()).method_7919();
 
             class_2338 playerPos = player.method_24515();
             class_243 playerPosition = player.method_19538();
 
             boolean isRainingAtPlayer = world.method_8520(playerPos);
             boolean isThundering = world.method_8546();
+            if (!isThundering) {
+                isInRainAndThundering = false;
+            }
             Random random = new Random();
             // Rain occasionally wears down a worn piece of this armor
             if (isRainingAtPlayer && random.nextInt(1000) == 0) {
                 Iterable<class_1799> armor = player.method_5661();
                 for (class_1799 armorPiece : armor) {
-                    // Compares by identity, so the wear only applies while this exact item is in
+                    // Compares by identity, so the wear only applies while this exact stack is in
                     // an armor slot, not merely carried.
-                    if (armorPiece.method_7909() == this) {
+                    if (armorPiece == stack) {
                         stack.method_7974(damage + 1);
                         break;
                     }
@@ -100,7 +112,7 @@ public class ModArmorItem extends class_1738 {
 
                 Iterable<class_1799> armor = player.method_5661();
                 for (class_1799 armorPiece : armor) {
-                    if (armorPiece.method_7909() == this) {
+                    if (armorPiece == stack) {
                         // The counter only advances while a piece of this item is worn, and at
                         // most once per tick because of the break.
                         tickCount++;
@@ -129,6 +141,8 @@ public class ModArmorItem extends class_1738 {
 
                 }
             }
+            charge.tickCount = tickCount;
+            charge.isInRainAndThundering = isInRainAndThundering;
 
 
 
@@ -142,26 +156,26 @@ public class ModArmorItem extends class_1738 {
                 if (damage >= maxDamage * 3 / 4) {
                     // Only replaces the piece when its stage differs. Otherwise a fresh stack
                     // would be equipped every tick.
-                    if(!helmet.method_7909().toString().equals("exlinecopperequipment:oxidized_copper_helmet")){
+                    if(helmet.method_7909() != ItemInit.OXIDIZED_COPPER_HELMET){
                         class_1799 newHelmet = new class_1799(ItemInit.OXIDIZED_COPPER_HELMET);
                         // Carries the damage over so durability continues across stages.
                         newHelmet.method_7974(damage);
                         player.method_5673(class_1304.field_6169, newHelmet);
                     }
                 } else if (damage >= maxDamage / 2) {
-                    if(!helmet.method_7909().toString().equals("exlinecopperequipment:weathered_copper_helmet")){
+                    if(helmet.method_7909() != ItemInit.WEATHERED_COPPER_HELMET){
                         class_1799 newHelmet = new class_1799(ItemInit.WEATHERED_COPPER_HELMET);
                         newHelmet.method_7974(damage);
                         player.method_5673(class_1304.field_6169, newHelmet);
                     }
                 } else if (damage >= maxDamage / 4) {
-                    if(!helmet.method_7909().toString().equals("exlinecopperequipment:exposed_copper_helmet")){
+                    if(helmet.method_7909() != ItemInit.EXPOSED_COPPER_HELMET){
                         class_1799 newHelmet = new class_1799(ItemInit.EXPOSED_COPPER_HELMET);
                         newHelmet.method_7974(damage);
                         player.method_5673(class_1304.field_6169, newHelmet);
                     }
                 } else {
-                    if(!helmet.method_7909().toString().equals("exlinecopperequipment:copper_helmet")){
+                    if(helmet.method_7909() != ItemInit.COPPER_HELMET){
                         class_1799 newHelmet = new class_1799(ItemInit.COPPER_HELMET);
                         newHelmet.method_7974(damage);
                         player.method_5673(class_1304.field_6169, newHelmet);
@@ -170,25 +184,25 @@ public class ModArmorItem extends class_1738 {
             }else if(chestplate.method_7909() == this){
                 int maxDamage = chestplate.method_7936();
                 if (damage >= maxDamage * 3 / 4) {
-                    if(!chestplate.method_7909().toString().equals("exlinecopperequipment:oxidized_copper_chestplate")){
+                    if(chestplate.method_7909() != ItemInit.OXIDIZED_COPPER_CHESTPLATE){
                         class_1799 newChestplate = new class_1799(ItemInit.OXIDIZED_COPPER_CHESTPLATE);
                         newChestplate.method_7974(damage);
                         player.method_5673(class_1304.field_6174, newChestplate);
                     }
                 } else if (damage >= maxDamage / 2) {
-                    if(!chestplate.method_7909().toString().equals("exlinecopperequipment:weathered_copper_chestplate")){
+                    if(chestplate.method_7909() != ItemInit.WEATHERED_COPPER_CHESTPLATE){
                         class_1799 newChestplate = new class_1799(ItemInit.WEATHERED_COPPER_CHESTPLATE);
                         newChestplate.method_7974(damage);
                         player.method_5673(class_1304.field_6174, newChestplate);
                     }
                 } else if (damage >= maxDamage / 4) {
-                    if(!chestplate.method_7909().toString().equals("exlinecopperequipment:exposed_copper_chestplate")){
+                    if(chestplate.method_7909() != ItemInit.EXPOSED_COPPER_CHESTPLATE){
                         class_1799 newChestplate = new class_1799(ItemInit.EXPOSED_COPPER_CHESTPLATE);
                         newChestplate.method_7974(damage);
                         player.method_5673(class_1304.field_6174, newChestplate);
                     }
                 } else {
-                    if(!chestplate.method_7909().toString().equals("exlinecopperequipment:copper_chestplate")){
+                    if(chestplate.method_7909() != ItemInit.COPPER_CHESTPLATE){
                         class_1799 newChestplate = new class_1799(ItemInit.COPPER_CHESTPLATE);
                         newChestplate.method_7974(damage);
                         player.method_5673(class_1304.field_6174, newChestplate);
@@ -197,25 +211,25 @@ public class ModArmorItem extends class_1738 {
             }else if(leggings.method_7909() == this){
                 int maxDamage = leggings.method_7936();
                 if (damage >= maxDamage * 3 / 4) {
-                    if(!leggings.method_7909().toString().equals("exlinecopperequipment:oxidized_copper_leggings")){
+                    if(leggings.method_7909() != ItemInit.OXIDIZED_COPPER_LEGGINGS){
                         class_1799 newLeggings = new class_1799(ItemInit.OXIDIZED_COPPER_LEGGINGS);
                         newLeggings.method_7974(damage);
                         player.method_5673(class_1304.field_6172, newLeggings);
                     }
                 } else if (damage >= maxDamage / 2) {
-                    if(!leggings.method_7909().toString().equals("exlinecopperequipment:weathered_copper_leggings")){
+                    if(leggings.method_7909() != ItemInit.WEATHERED_COPPER_LEGGINGS){
                         class_1799 newLeggings = new class_1799(ItemInit.WEATHERED_COPPER_LEGGINGS);
                         newLeggings.method_7974(damage);
                         player.method_5673(class_1304.field_6172, newLeggings);
                     }
                 } else if (damage >= maxDamage / 4) {
-                    if(!leggings.method_7909().toString().equals("exlinecopperequipment:exposed_copper_leggings")){
+                    if(leggings.method_7909() != ItemInit.EXPOSED_COPPER_LEGGINGS){
                         class_1799 newLeggings = new class_1799(ItemInit.EXPOSED_COPPER_LEGGINGS);
                         newLeggings.method_7974(damage);
                         player.method_5673(class_1304.field_6172, newLeggings);
                     }
                 } else {
-                    if(!leggings.method_7909().toString().equals("exlinecopperequipment:copper_leggings")){
+                    if(leggings.method_7909() != ItemInit.COPPER_LEGGINGS){
                         class_1799 newLeggings = new class_1799(ItemInit.COPPER_LEGGINGS);
                         newLeggings.method_7974(damage);
                         player.method_5673(class_1304.field_6172, newLeggings);
@@ -224,25 +238,25 @@ public class ModArmorItem extends class_1738 {
             }else if(boots.method_7909() == this){
                 int maxDamage = boots.method_7936();
                 if (damage >= maxDamage * 3 / 4) {
-                    if(!boots.method_7909().toString().equals("exlinecopperequipment:oxidized_copper_boots")){
+                    if(boots.method_7909() != ItemInit.OXIDIZED_COPPER_BOOTS){
                         class_1799 newBoots = new class_1799(ItemInit.OXIDIZED_COPPER_BOOTS);
                         newBoots.method_7974(damage);
                         player.method_5673(class_1304.field_6166, newBoots);
                     }
                 } else if (damage >= maxDamage / 2) {
-                    if(!boots.method_7909().toString().equals("exlinecopperequipment:weathered_copper_boots")){
+                    if(boots.method_7909() != ItemInit.WEATHERED_COPPER_BOOTS){
                         class_1799 newBoots = new class_1799(ItemInit.WEATHERED_COPPER_BOOTS);
                         newBoots.method_7974(damage);
                         player.method_5673(class_1304.field_6166, newBoots);
                     }
                 } else if (damage >= maxDamage / 4) {
-                    if(!boots.method_7909().toString().equals("exlinecopperequipment:exposed_copper_boots")){
+                    if(boots.method_7909() != ItemInit.EXPOSED_COPPER_BOOTS){
                         class_1799 newBoots = new class_1799(ItemInit.EXPOSED_COPPER_BOOTS);
                         newBoots.method_7974(damage);
                         player.method_5673(class_1304.field_6166, newBoots);
                     }
                 } else {
-                    if(!boots.method_7909().toString().equals("exlinecopperequipment:copper_boots")){
+                    if(boots.method_7909() != ItemInit.COPPER_BOOTS){
                         class_1799 newBoots = new class_1799(ItemInit.COPPER_BOOTS);
                         newBoots.method_7974(damage);
                         player.method_5673(class_1304.field_6166, newBoots);
