@@ -15,8 +15,4 @@ public class class_2378<T> {
     public class_2960 method_10221(T value) {
         return ids.get(value);
     }
-
-    public int size() {
-        return ids.size();
-    }
 }
